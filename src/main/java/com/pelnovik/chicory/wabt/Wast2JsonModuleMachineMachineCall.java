@@ -1,0 +1,16 @@
+package com.pelnovik.chicory.wabt;
+
+import com.pelnovik.chicory.runtime.Instance;
+import com.pelnovik.chicory.runtime.Memory;
+
+final class Wast2JsonModuleMachineMachineCall {
+    public Wast2JsonModuleMachineMachineCall() {}
+
+    public static long[] call(Instance instance, Memory memory, int funcId, long[] args) {
+        // funcId >> 12 groups ids in blocks of 4096; with only a default branch, every id reaches
+        // dispatch group 0.
+        switch (funcId >> 12) {
+            default: return Wast2JsonModuleMachineDispatch_0.call_dispatch_0(instance, memory, funcId, args);
+        }
+    }
+}

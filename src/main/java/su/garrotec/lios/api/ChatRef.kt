@@ -1,0 +1,4 @@
+package su.garrotec.lios.api
+
+/** Краткая карточка чата. */
+data class ChatRef(val id: String, val title: String = "")

@@ -1,0 +1,3 @@
+package su.garrotec.lios.store
+
+enum class PlanKind { INSTALL, UPDATE, CURRENT, REFUSED }

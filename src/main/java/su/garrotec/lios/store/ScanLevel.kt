@@ -1,0 +1,6 @@
+package su.garrotec.lios.store
+
+/**
+ * Only FAIL makes a report fail; WARN still passes.
+ */
+enum class ScanLevel { PASS, WARN, FAIL }

@@ -1,0 +1,9 @@
+package su.garrotec.lios.update
+
+enum class TrialVerdict {
+    ROLLBACK,
+
+    KEEP_SECURITY,
+
+    EXPIRED
+}
