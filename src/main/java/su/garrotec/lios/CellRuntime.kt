@@ -1,11 +1,11 @@
 package su.garrotec.lios
 
-import com.pelnovik.chicory.runtime.HostFunction
-import com.pelnovik.chicory.runtime.ImportValues
-import com.pelnovik.chicory.runtime.Instance
-import com.pelnovik.chicory.wasm.Parser
-import com.pelnovik.chicory.wasm.types.MemoryLimits
-import com.pelnovik.chicory.wasm.types.ValType
+import com.dylibso.chicory.runtime.HostFunction
+import com.dylibso.chicory.runtime.ImportValues
+import com.dylibso.chicory.runtime.Instance
+import com.dylibso.chicory.wasm.Parser
+import com.dylibso.chicory.wasm.types.MemoryLimits
+import com.dylibso.chicory.wasm.types.ValType
 import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject

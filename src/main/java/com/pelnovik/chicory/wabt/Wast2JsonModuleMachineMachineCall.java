@@ -1,7 +1,7 @@
 package com.pelnovik.chicory.wabt;
 
-import com.pelnovik.chicory.runtime.Instance;
-import com.pelnovik.chicory.runtime.Memory;
+import com.dylibso.chicory.runtime.Instance;
+import com.dylibso.chicory.runtime.Memory;
 
 final class Wast2JsonModuleMachineMachineCall {
     public Wast2JsonModuleMachineMachineCall() {}

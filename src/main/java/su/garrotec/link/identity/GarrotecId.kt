@@ -5,8 +5,8 @@ import java.util.Base64
 
 // SHA-256, hex и строки протокольной сериализации.
 
-private val b64 = Base64.getEncoder()
-private val unb64 = Base64.getDecoder()
+internal val b64 = Base64.getEncoder()
+internal val unb64 = Base64.getDecoder()
 
 fun sha256(data: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(data)
 

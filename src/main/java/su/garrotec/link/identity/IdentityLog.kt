@@ -108,9 +108,9 @@ object IdentityLog {
             active = active.values.toList(),
             known = known,
             revoked = revoked,
-            opCount = ops.size,
-            headHash = prevHash,
-            genesisHash = ops.first().hash,
+            length = ops.size,
+            head = prevHash,
+            root = ops.first().hash,
         )
     }
 

@@ -2,7 +2,7 @@ package su.garrotec.link.sync
 
 import java.security.MessageDigest
 
-private val HEX64 = Regex("^[0-9a-f]{64}$")
+internal val HEX64 = Regex("^[0-9a-f]{64}$")
 
 /** Size cap for one blob. */
 const val MAX_BLOB = 64L shl 20

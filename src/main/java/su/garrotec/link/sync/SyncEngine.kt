@@ -105,7 +105,7 @@ class SyncEngine(
         }
         val e = SyncEntry(
             revision = Revision(++counter, deviceId),
-            wallTime = now(),
+            timestamp = now(),
             objectId = objectId,
             kind = kind,
             parents = parents,
@@ -122,7 +122,7 @@ class SyncEngine(
     fun delete(kind: SyncKind, objectId: String): SyncEntry {
         val e = SyncEntry(
             revision = Revision(++counter, deviceId),
-            wallTime = now(),
+            timestamp = now(),
             objectId = objectId,
             kind = kind,
             parents = headsOf(objectId).map { it.revision }.sorted().take(16),
@@ -145,7 +145,7 @@ class SyncEngine(
         if (payload != null) require(payload.length <= MAX_PAYLOAD) { "payload больше 64 КБ" }
         val e = SyncEntry(
             revision = Revision(++counter, deviceId),
-            wallTime = now(),
+            timestamp = now(),
             objectId = objectId,
             kind = kind,
             parents = headsOf(objectId).map { it.revision }.sorted().take(16),
@@ -311,7 +311,7 @@ class SyncEngine(
     @Throws(NoSuchAlgorithmException::class)
     fun acceptBlob(ref: BlobRef, bytes: ByteArray): Boolean {
         // The size check is cheap and runs before hashing.
-        if (bytes.size != ref.size) return false
+        if (bytes.size.toLong() != ref.size) return false
         if (sha256hex(bytes) != ref.hash) return false
         store.putBlob(ref.hash, bytes)
         return true

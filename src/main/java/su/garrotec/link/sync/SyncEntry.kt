@@ -20,6 +20,14 @@ data class SyncEntry(
 ) {
     val device: String get() = revision.device
 
+    /** Порядок по часам: [timestamp], при равенстве — [revision]; победитель одинаков на всех устройствах. */
+    val wallOrder: WallOrder get() = WallOrder(timestamp, revision)
+
+    data class WallOrder(val timestamp: Long, val revision: Revision) : Comparable<WallOrder> {
+        override fun compareTo(other: WallOrder): Int =
+            compareValuesBy(this, other, { it.timestamp }, { it.revision })
+    }
+
     /** Integrity hash over id, kind, op, payload, blob hash, scope and parents. */
     val hash: String = sha256hex(
         listOf(

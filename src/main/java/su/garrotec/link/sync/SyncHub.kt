@@ -204,7 +204,7 @@ class SyncHub(
          * 67,108,864 bytes is 64 MiB. Empty files are rejected too.
          */
         require(bytes.size.toLong() in 1..67_108_864L) { "файл больше 64 МБ" }
-        val ref = BlobRef(sha256hex(bytes), bytes.size, name.take(120), mime.take(80))
+        val ref = BlobRef(sha256hex(bytes), bytes.size.toLong(), name.take(120), mime.take(80))
         return synchronized(lock) {
             // The id uses the first 32 hex chars of the SHA-256. The same bytes sent again return
             // the existing item, whose kind, name and mime win over this call.
@@ -267,12 +267,11 @@ class SyncHub(
         documents: String = "all",
     ) {
         synchronized(lock) {
-            engine.setPolicy(
+            engine.policy =
                 SyncPolicy.fromJson(
                     org.json.JSONObject()
                         .put("photos", photos).put("videos", videos).put("documents", documents),
-                ),
-            )
+                )
             session?.start() // сразу запустить сверку с новыми порогами
         }
     }

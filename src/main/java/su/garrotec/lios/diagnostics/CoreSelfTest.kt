@@ -1,7 +1,7 @@
 package su.garrotec.lios.diagnostics
 
-import com.pelnovik.chicory.runtime.Instance
-import com.pelnovik.chicory.wasm.Parser
+import com.dylibso.chicory.runtime.Instance
+import com.dylibso.chicory.wasm.Parser
 import su.garrotec.lios.LiosVersion
 import java.security.KeyPairGenerator
 import java.security.MessageDigest

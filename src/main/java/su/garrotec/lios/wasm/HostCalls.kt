@@ -1,7 +1,7 @@
 package su.garrotec.lios.wasm
 
-import com.pelnovik.chicory.wasm.types.FunctionType
-import com.pelnovik.chicory.wasm.types.ValType
+import com.dylibso.chicory.wasm.types.FunctionType
+import com.dylibso.chicory.wasm.types.ValType
 
 /**
  * Реестр системных вызовов Garrotec — импорты, которые хост даёт программе в ячейке.

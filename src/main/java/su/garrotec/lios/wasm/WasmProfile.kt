@@ -1,10 +1,10 @@
 package su.garrotec.lios.wasm
 
-import com.pelnovik.chicory.wasm.Parser
-import com.pelnovik.chicory.wasm.WasmModule
-import com.pelnovik.chicory.wasm.types.ExternalType
-import com.pelnovik.chicory.wasm.types.FunctionImport
-import com.pelnovik.chicory.wasm.types.FunctionType
+import com.dylibso.chicory.wasm.Parser
+import com.dylibso.chicory.wasm.WasmModule
+import com.dylibso.chicory.wasm.types.ExternalType
+import com.dylibso.chicory.wasm.types.FunctionImport
+import com.dylibso.chicory.wasm.types.FunctionType
 
 /**
  * Проверка модуля на соответствие профилю ячейки: импортируются только функции
