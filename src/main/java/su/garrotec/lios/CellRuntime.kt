@@ -91,7 +91,7 @@ class CellRuntime(
         // The fourth argument is half the cell memory in bytes, so 64 MB gives 33,554,432. The
         // kvUsed lambda lets the file system count the key-value store against the same storage
         // limit.
-        fs = CellFs(assets, data, storageLimitBytes, memoryMb * 1024L * 1024L / 2, object : CellFs.Listener {
+        fs = CellFs(assets, data, storageLimitBytes.toLong(), memoryMb * 1024L * 1024L / 2, object : CellFs.Listener {
             override fun dataWritten(path: String, bytes: ByteArray) = host.dataWritten(path, bytes)
             override fun dataDeleted(path: String) = host.dataDeleted(path)
         },
@@ -422,8 +422,8 @@ class CellRuntime(
             "denied", "cap" -> tasks.answered()
             // На паузе ячейка получает четверть своей доли CPU.
             "lifecycle" -> when (id) {
-                "suspend" -> if (lifecycle.moveTo(RuntimePhase.SUSPENDED)) cpu.setPercent(maxOf(1, limits.cpuPercent / 4))
-                "resume" -> if (lifecycle.moveTo(RuntimePhase.STARTED)) cpu.setPercent(limits.cpuPercent)
+                "suspend" -> if (lifecycle.moveTo(RuntimePhase.SUSPENDED)) cpu.percent = maxOf(1, limits.cpuPercent / 4)
+                "resume" -> if (lifecycle.moveTo(RuntimePhase.STARTED)) cpu.percent = limits.cpuPercent
             }
             "sync" -> {
                 // Same quota rule as store_put, but an over-limit sync is dropped silently and is

@@ -16,7 +16,7 @@ public class SoftwareKeyVault(
     private val read: (alias: String) -> ByteArray?,
     private val write: (alias: String, bytes: ByteArray?) -> Unit,
     private val seal: ((ByteArray) -> ByteArray)? = null,
-    private val open: ((ByteArray) -> ByteArray)? = null,
+    private val open: ((ByteArray) -> ByteArray?)? = null,
 ) : HardwareKeyVault {
 
     override val name = "программное хранилище"

@@ -23,6 +23,7 @@ import java.security.PublicKey
 import java.security.spec.ECGenParameterSpec
 import java.security.spec.PKCS8EncodedKeySpec
 import java.security.spec.X509EncodedKeySpec
+import kotlin.jvm.internal.Ref
 
 /**
  * Команды `lios`.
@@ -94,7 +95,7 @@ class Cli(
             "keygen" -> keygen(args.drop(1))
 
             // SDK разработчика
-            "new" -> sdk.new_(args.drop(1))
+            "new" -> sdk.new(args.drop(1))
 
             "build" -> sdk.build(args.drop(1))
 
@@ -639,30 +640,8 @@ class Cli(
         val manifest = pkg.manifest
         // The host's ui callback updates this during cell.start and cell.event. show then draws
         // the latest screen.
-        var screen: LiosUi? = null
-        val host =
-            object : CellRuntime.Host {
-                override fun ui(json: String) {
-                    screen = LiosUi.parse(json)
-                }
-
-                // Storage writes and capability requests are dropped. The user answers requests by
-                // hand with ok or deny.
-                override fun stored(
-                    key: String,
-                    value: String,
-                ) = Unit
-
-                override fun request(
-                    id: Int,
-                    capability: String,
-                    argument: String,
-                ) = Unit
-
-                override fun log(text: String) {
-                    out.println("  [журнал] $text")
-                }
-            }
+        val screen = Ref.ObjectRef<LiosUi?>()
+        val host = CliHost(screen, this)
 
         // The form is read from the raw args. A missing or unknown value falls back to PHONE
         // without a message.
@@ -676,12 +655,12 @@ class Cli(
 
         val cell =
             CellRuntime(
-                wasm = pkg.module,
+                module = pkg.module,
                 memoryMb = manifest.memoryMb,
-                initialState = HashMap(),
-                vaultSpace = manifest.storageKb * 1024,
+                storage = HashMap(),
+                storageLimitBytes = manifest.storageKb * 1024,
                 host = host,
-                appFiles = pkg.appFiles(if (form == FormFactor.DESKTOP) "desktop" else "android", form),
+                assets = pkg.appFiles(if (form == FormFactor.DESKTOP) "desktop" else "android", form),
                 limits = manifest.resources,
             )
 
@@ -694,7 +673,7 @@ class Cli(
         cell.start()
         // The first screen comes from whatever ui the cell sent during start; if it sent none,
         // null is rendered.
-        show(screen)
+        show(screen.element)
 
         while (true) {
             out.print("> ")
@@ -764,7 +743,7 @@ class Cli(
                 return 1
             }
 
-            show(screen)
+            show(screen.element)
         }
 
         return 0

@@ -53,7 +53,7 @@ internal class DevCommands(private val out: PrintStream) {
         val file = positional(args).firstOrNull()?.let { File(it) }
             ?: return fail("как: lios scan <app.lapp> [--json] [--publisher <отпечаток>]")
         if (!file.isFile) return fail("нет файла ${file.path}")
-        val report = StoreScan.scan(file.readBytes(), publisher = opt(args, "--publisher"))
+        val report = StoreScan.scan(file.readBytes(), expectedPublisher = opt(args, "--publisher"))
         out.println(if ("--json" in args) report.toJson() else report.format())
         // The exit code follows the scan result: 0 if it passed, 1 if it did not.
         return if (report.passed) 0 else 1
@@ -128,7 +128,7 @@ internal class DevCommands(private val out: PrintStream) {
         val bytes = file.readBytes()
         // The local check expects the package's publisher to be this key's fingerprint, so a
         // package signed with another key fails here and is never uploaded.
-        val report = StoreScan.scan(bytes, publisher = LappPackage.fingerprint(key.second.encoded))
+        val report = StoreScan.scan(bytes, expectedPublisher = LappPackage.fingerprint(key.second.encoded))
         out.println(report.format())
         out.println()
         if (!report.passed) return fail("пакет не пройдёт автоматическую проверку — исправьте и соберите заново")

@@ -21,7 +21,7 @@ import su.garrotec.lios.wasm.WasmProfile
  */
 class Sdk(
     private val out: PrintStream,
-    private val input: () -> String,
+    private val input: () -> String?,
     private val universalByDefault: Boolean = false,
 ) {
     private fun project(args: List<String>): Project? {
@@ -332,7 +332,7 @@ class Sdk(
         // Each scenario gets a fresh empty storage map, so scenarios never share stored state. The
         // limit is given in bytes, so storageKb 64 becomes 65536.
         val cell = CellRuntime(pkg.module, pkg.manifest.memoryMb, HashMap(), pkg.manifest.storageKb * 1024, host,
-            files = files, resources = pkg.manifest.resources)
+            assets = files, limits = pkg.manifest.resources)
         // If start fails, the scenario ends before any command line runs.
         runCatching { cell.start() }.onFailure { return "не запустилось: ${it.message ?: it.javaClass.simpleName}" }
         fun show() = Screens.render(screen, formFactor)

@@ -329,7 +329,7 @@ internal class StoreModeration(private val out: PrintStream) {
             val signed = StoreCatalog.sign(catalog, key.first, key.second)
             // The freshly signed bytes are verified before anything is written or sent. A catalog
             // that would fail trusted verification never leaves the machine.
-            StoreCatalog.verify(signed, minSequence = sequence, trusted = trusted)
+            StoreCatalog.verify(signed, highWater = sequence, trusted = trusted)
 
             out.println("Каталог №$sequence (был №${published?.sequence ?: "—"} на сервере, " +
                 "№${built?.sequence ?: "—"} в сборке): приложений ${catalog.entries.size}")
@@ -481,7 +481,7 @@ internal class StoreModeration(private val out: PrintStream) {
             val sequence = published.sequence + 1
             val catalog = StoreCatalog(sequence, System.currentTimeMillis(), entries, revoked = revoked)
             val signed = StoreCatalog.sign(catalog, key.first, key.second)
-            StoreCatalog.verify(signed, minSequence = sequence, trusted = trusted)
+            StoreCatalog.verify(signed, highWater = sequence, trusted = trusted)
             out.println("Каталог №$sequence: $change")
             out.println("  приложений ${entries.size}, отзывов ${revoked.size}")
             if (args.contains("--dry-run")) { out.println("--dry-run: на сервер ничего не отправлено"); return 0 }

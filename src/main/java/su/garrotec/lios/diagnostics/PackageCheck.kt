@@ -101,23 +101,23 @@ object PackageCheck {
         return when {
             bad.isNotEmpty() -> CheckResult.fail(
                 name = name,
-                message = bad.joinToString("; ") {
+                detail = bad.joinToString("; ") {
                     "${it.id}: ${it.kind.title}" +
                         if (it.detail.isBlank()) "" else " (${it.detail})"
                 },
-                hint = RepairHint.PACKAGES,
+                repair = RepairHint.PACKAGES,
             )
             // Quarantined packages only produce a warning.
             quarantined.isNotEmpty() -> CheckResult.warn(
                 name = name,
-                message = "в карантине: ${quarantined.joinToString { it.id }}",
+                detail = "в карантине: ${quarantined.joinToString { it.id }}",
             )
             else -> {
                 val ok = verdicts.count { it.kind == AppVerdictKind.OK }
                 val builtin = verdicts.count { it.kind == AppVerdictKind.BUNDLED }
                 CheckResult.pass(
                     name = name,
-                    message = "проверено пакетов: $ok" +
+                    detail = "проверено пакетов: $ok" +
                         if (builtin > 0) ", встроенных в сборке: $builtin" else "",
                 )
             }
@@ -140,7 +140,7 @@ object PackageCheck {
         name = pkg.manifest.name,
         version = pkg.manifest.version,
         publisher = pkg.publisherFingerprint,
-        signatureOk = pkg.trusted,
+        trusted = pkg.trusted,
         securityVersion = pkg.manifest.securityVersion,
         builtin = installed.builtin,
     )

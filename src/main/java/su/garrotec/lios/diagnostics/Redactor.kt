@@ -78,7 +78,7 @@ object Redactor {
      */
     fun scrub(text: String?, known: Collection<String> = emptyList(), max: Int = 400): String {
         if (text.isNullOrEmpty()) return ""
-        var s = text
+        var s: String = text
 
         // Longest first: with "abcd" and "abcdef", replacing "abcd" first would leave
         // "‹скрыто›ef". Secrets under 4 characters are skipped.

@@ -37,7 +37,7 @@ val INTERACTIVE = CommandRunner { command, stdin ->
 /**
  * Unset PATH is treated as empty. Returns true if any entry holds an executable named tool.
  */
-private fun onPath(tool: String, path: String? = System.getenv("PATH")): Boolean =
+internal fun onPath(tool: String, path: String? = System.getenv("PATH")): Boolean =
     (path ?: "").split(File.pathSeparator).any { File(it, tool).canExecute() }
 
 /** Обрезает текст до max символов, заменив управляющие символы пробелами. */

@@ -58,8 +58,8 @@ object LinkRelease {
         val size = asset.length()
         val manifest = UpdateManifest(
             product = "garrotec-link", platform = platform, channel = channel, version = version,
-            securityVersion = securityVersion, assetName = assetName, assetSha256 = sha, assetSize = size,
-            treeSha256 = TreeHash.of(files), entry = entry, publishedAt = System.currentTimeMillis(),
+            securityVersion = securityVersion, file = assetName, sha256 = sha, size = size,
+            treeSha256 = TreeHash.of(files), entry = entry, releasedAt = System.currentTimeMillis(),
             notes = notes.trim().take(2000),
         )
         // The signed manifest replaces any update.lsu already in outDir.

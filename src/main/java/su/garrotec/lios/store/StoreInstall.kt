@@ -53,7 +53,7 @@ object StoreInstall {
         // in newCapabilities.
         val entryCaps = entry.permissions.mapNotNull { Capability.byId(it) }.toSet()
         if (installed == null) {
-            return InstallPlan(PlanKind.INSTALL, entry, newCapabilities = entryCaps)
+            return InstallPlan(PlanKind.INSTALL, entry, added = entryCaps)
         }
         if (installed.publisher != entry.publisher) {
             return InstallPlan(
@@ -80,7 +80,7 @@ object StoreInstall {
             )
             else -> InstallPlan(
                 PlanKind.UPDATE, entry,
-                newCapabilities = entryCaps.minus(installed.permissions),
+                added = entryCaps.minus(installed.permissions),
             )
         }
     }
@@ -93,7 +93,7 @@ object StoreInstall {
      */
     fun verifyDownload(entry: StoreEntry, bytes: ByteArray): LappPackage {
         // The size check rejects a wrong download before it is hashed.
-        if (bytes.size != entry.size) {
+        if (bytes.size.toLong() != entry.size) {
             throw StoreException("Размер пакета не тот, что в каталоге")
         }
         if (LappPackage.hex(LappPackage.sha256(bytes)) != entry.sha256) {

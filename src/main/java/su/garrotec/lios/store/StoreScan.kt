@@ -46,10 +46,10 @@ object StoreScan {
         // empty.
         val pkg = inspection.pkg ?: return ScanReport(
             appId = "", name = "", version = "", securityVersion = 0L,
-            publisher = "", publisherName = "",
-            packageHash = packageHash, contentHash = "",
-            totalBytes = bytes.size.toLong(), minLios = "", permissions = emptyList(),
-            hosts = emptyList(), checks = checks, consent = "",
+            publisher = "", developer = "",
+            sha256 = packageHash, contentHash = "",
+            size = bytes.size.toLong(), minLios = "", permissions = emptyList(),
+            networkHosts = emptyList(), checks = checks, summary = "",
         )
 
         val m = pkg.manifest
@@ -197,15 +197,15 @@ object StoreScan {
             version = m.version,
             securityVersion = m.securityVersion,
             publisher = pkg.publisherFingerprint,
-            publisherName = pkg.developerName,
-            packageHash = packageHash,
+            developer = pkg.developerName,
+            sha256 = packageHash,
             contentHash = LappPackage.contentHash(bytes).orEmpty(),
-            totalBytes = bytes.size.toLong(),
+            size = bytes.size.toLong(),
             minLios = minLios,
             permissions = m.permissions.map { it.id },
-            hosts = m.networkHosts,
+            networkHosts = m.networkHosts,
             checks = checks,
-            consent = consent,
+            summary = consent,
         )
     }
 

@@ -14,7 +14,7 @@ data class SlotTable(
     val attempts: Int = 0,
     val securityHighWater: Long = 0
 ) {
-    fun get(s: Slot): SlotInfo? = if (s == Slot.A) a else b
+    operator fun get(s: Slot): SlotInfo? = if (s == Slot.A) a else b
     private fun with(s: Slot, info: SlotInfo) =
         if (s == Slot.A) copy(a = info) else copy(b = info)
 
@@ -104,10 +104,10 @@ data class SlotTable(
             && other.securityVersion >= securityHighWater
         )
             return copy(active = cur.other, trying = null, attempts = 0) to BootChoice(
-                cur.other, event = "возврат к ${other.version}"
+                cur.other, reason = "возврат к ${other.version}"
             )
         return copy(active = null, trying = null, attempts = 0) to BootChoice(
-            null, event =
+            null, reason =
             if (other == null) "возврат к исходной установке"
             else "в слоте ${cur.other.name} версия ниже подтверждённой безопасности — " +
                 "возврат к исходной установке"

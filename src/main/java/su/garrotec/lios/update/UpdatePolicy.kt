@@ -21,11 +21,11 @@ object UpdatePolicy {
             // version is still refused. An equal value passes.
             m.securityVersion < securityHighWater ->
                 UpdateDecision(UpdateKind.REFUSED, m, "версия безопасности ${m.securityVersion} ниже уже бывшей $securityHighWater — откат запрещён")
-            else -> when (val c = StoreInstall.compareVersions(m.version, current.version)) {
+            else -> StoreInstall.compareVersions(m.version, current.version).let { c -> when {
                 c > 0 -> UpdateDecision(UpdateKind.UPDATE, m)
                 c == 0 -> UpdateDecision(UpdateKind.CURRENT, m, "установлена последняя версия ${current.version}")
                 else -> UpdateDecision(UpdateKind.REFUSED, m, "на сервере ${m.version} — старее установленной ${current.version}")
-            }
+            } }
         }
 
     /**
