@@ -33,8 +33,8 @@ public final class Wat2Wasm {
             var options = WasiOptions.builder()
                     .withStdout(stdout)
                     .withStderr(stderr)
-                    .withDirectory("/work", dir)
-                    .withArguments(List.of("wat2wasm", "/work/main.wat", "-o", "/work/main.wasm"))
+                    .withDirectory(".", dir)
+                    .withArguments(List.of("wat2wasm", "main.wat", "-o", "main.wasm"))
                     .build();
             int exit = 0;
             try (var wasi = WasiPreview1.builder().withOptions(options).build()) {
