@@ -25,8 +25,9 @@ class Sdk(
     private val universalByDefault: Boolean = false,
 ) {
     private fun project(args: List<String>): Project? {
-        val dir = args.firstOrNull { !it.startsWith("-") }
-            ?.let { File(it) }?.takeIf { it.isDirectory } ?: File(".")
+        // Значение опции (`--key <папка>`) — не папка проекта.
+        val dir = args.filterIndexed { i, a -> !a.startsWith("-") && args.getOrNull(i - 1)?.startsWith("-") != true }
+            .firstOrNull()?.let { File(it) }?.takeIf { it.isDirectory } ?: File(".")
         return Project.find(dir) ?: run {
             out.println("ошибка: здесь нет проекта — нет GarrotecApp.toml (создать: lios new app <Имя>)")
             null

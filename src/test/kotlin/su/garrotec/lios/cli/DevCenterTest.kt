@@ -80,7 +80,8 @@ class DevCenterTest {
     fun `publish from a project hands on to submit`() {
         registered()
         lios("new", "app", "Demo", "--dir", File(dir, "Demo").path)
-        val (code, out) = lios("publish", File(dir, "Demo").path, "--key", File(dir, "dev").path, "--server", url)
+        // значение --key — папка, но не папка проекта
+        val (code, out) = lios("publish", "--key", File(dir, "dev").path, "--server", url, File(dir, "Demo").path)
         assertEquals(0, code, out)
         assertTrue("подписан ключом" in out && "Выпуск r1: на модерации" in out, out)
     }
