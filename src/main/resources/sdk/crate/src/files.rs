@@ -6,11 +6,16 @@ use crate::sys;
 /// Содержимое файла; `None` — файла нет.
 pub fn read(path: &str) -> Option<Vec<u8>> {
     let size = unsafe { sys::fs_size(path.as_ptr(), path.len()) };
+    sized(size, |dst, cap| unsafe { sys::fs_read(path.as_ptr(), path.len(), dst, cap) })
+}
+
+/// Прочитать в буфер известного размера; отрицательный размер или ответ — `None`.
+fn sized(size: i32, read: impl Fn(*mut u8, usize) -> i32) -> Option<Vec<u8>> {
     if size < 0 {
         return None;
     }
     let mut buf = vec![0u8; size as usize];
-    let n = unsafe { sys::fs_read(path.as_ptr(), path.len(), buf.as_mut_ptr(), buf.len()) };
+    let n = read(buf.as_mut_ptr(), buf.len());
     if n < 0 {
         return None;
     }
@@ -37,16 +42,7 @@ pub fn list(path: &str) -> Option<Vec<String>> {
 /// Ресурс пакета (`assets/…`).
 pub fn asset(name: &str) -> Option<Vec<u8>> {
     let size = unsafe { sys::asset_size(name.as_ptr(), name.len()) };
-    if size < 0 {
-        return None;
-    }
-    let mut buf = vec![0u8; size as usize];
-    let n = unsafe { sys::asset_get(name.as_ptr(), name.len(), buf.as_mut_ptr(), buf.len()) };
-    if n < 0 {
-        return None;
-    }
-    buf.truncate(n as usize);
-    Some(buf)
+    sized(size, |dst, cap| unsafe { sys::asset_get(name.as_ptr(), name.len(), dst, cap) })
 }
 
 /// Попросить человека выбрать файл для открытия.
