@@ -17,6 +17,9 @@ import su.garrotec.lios.hostadapter.HostSecureStorage
 class DesktopVault(private val root: File) : HostSecureStorage {
     private val keyFile = File(root, KEY_FILE)
 
+    /** Ключ, однажды прочитанный с диска: файл не читается на каждый seal и open. */
+    private var cached: ByteArray? = null
+
     override val protection: String get() = "программный ключ AES-256 ($KEY_FILE, доступ только владельцу)"
 
     override fun seal(plain: ByteArray): ByteArray {
@@ -39,7 +42,8 @@ class DesktopVault(private val root: File) : HostSecureStorage {
 
     @Synchronized
     private fun key(create: Boolean): ByteArray? {
-        if (keyFile.isFile) return keyFile.readBytes().takeIf { it.size == 32 } ?: error("ключ хранилища повреждён")
+        cached?.let { return it }
+        if (keyFile.isFile) return (keyFile.readBytes().takeIf { it.size == 32 } ?: error("ключ хранилища повреждён")).also { cached = it }
         if (!create) return null
         root.mkdirs()
         val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
@@ -50,7 +54,7 @@ class DesktopVault(private val root: File) : HostSecureStorage {
         // Ключ, уже созданный другим процессом, выигрывает.
         if (!tmp.renameTo(keyFile) && !keyFile.isFile) error("не удалось сохранить ключ хранилища")
         tmp.delete()
-        return keyFile.readBytes()
+        return keyFile.readBytes().also { cached = it }
     }
 
     companion object {

@@ -20,6 +20,7 @@ import su.garrotec.lios.LappManifest
  */
 object LappToml {
     private val TABLES = setOf("app", "runtime", "network")
+    private val BARE_KEY = Regex("^[A-Za-z0-9_-]+$")
 
     fun manifestJson(toml: String): JSONObject {
         val t = parse(toml, "манифест")
@@ -104,7 +105,7 @@ object LappToml {
         for (key in nested) write(sb, if (name.isEmpty()) key(key) else "$name.${key(key)}", o.getJSONObject(key))
     }
 
-    private fun key(k: String): String = if (Regex("^[A-Za-z0-9_-]+$").matches(k)) k else "\"${Toml.tomlEscape(k)}\""
+    private fun key(k: String): String = if (BARE_KEY.matches(k)) k else "\"${Toml.tomlEscape(k)}\""
 
     private fun value(v: Any?): String = when (v) {
         is String -> "\"${Toml.tomlEscape(v)}\""
