@@ -1,5 +1,5 @@
 //! {{NAME}} — программа ячейки Garrotec на Rust.
-//! Экран описан в ui/main.lui; счётчик нажатий попадает в его место {{count}} через slot.
+//! Экран — ui/screen.lui (Garrotec подбирает его под форм-фактор, в проекте с одним экраном это ui/main.lui); счётчик нажатий попадает в его место {{count}} через slot.
 
 use garrotec_app_sdk::{app, files, ui, Event};
 use std::sync::atomic::{AtomicU32, Ordering};
@@ -8,12 +8,12 @@ static COUNT: AtomicU32 = AtomicU32::new(0);
 
 /// Прочитать экран, подставить счётчик и показать.
 fn draw() {
-    match files::read("app/ui/main.lui") {
+    match files::read("app/ui/screen.lui") {
         Some(screen) => {
             ui::slot("count", &COUNT.load(Ordering::Relaxed).to_string());
             ui::show(&String::from_utf8_lossy(&screen));
         }
-        None => app::log("нет ui/main.lui"),
+        None => app::log("нет ui/screen.lui"),
     }
 }
 

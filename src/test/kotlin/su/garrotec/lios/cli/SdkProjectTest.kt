@@ -96,5 +96,11 @@ class SdkProjectTest {
         val (ran, runOut) = lios("run", dir.path, input = listOf("click plus"))
         assertEquals(0, ran, runOut)
         assertTrue("Нажато: 1" in runOut, runOut)
+        // Универсальный проект на Rust читает экран под форм-фактор.
+        val universal = File(tmp.toFile(), "Universal")
+        assertEquals(0, lios("new", "Universal", "--dir", universal.path, "--lang", "rust", garrotec = true).first)
+        val (tested, testOut) = lios("test", universal.path, garrotec = true)
+        assertEquals(0, tested, testOut)
+        assertTrue("2 из 2 сценариев прошли" in testOut, testOut)
     }
 }
