@@ -59,7 +59,8 @@ class DeviceTest {
 
     @Test
     fun `certificates and revocations verify and refuse tampering`() {
-        val hello = DeviceHello.create(phone, "Телефон", DevicePlatform.ANDROID, DeviceSide.PHONE, verification)
+        // Длинное имя обрезается до 64 знаков: обрезка не должна оставлять пробел на краю.
+        val hello = DeviceHello.create(phone, "Рабочая станция отдела проектирования, второй этаж, кабинет 214 у окна", DevicePlatform.ANDROID, DeviceSide.PHONE, verification)
         val cert = DeviceCertificate.issue(desk, "Рабочий стол", "anna@garrotec", hello, setOf(DeviceCapability.MESSAGES), now = 5)
         assertTrue(cert.verify())
         val parsed = DeviceCertificate.fromJson(cert.toJson())!!

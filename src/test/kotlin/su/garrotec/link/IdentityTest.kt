@@ -32,7 +32,8 @@ class IdentityTest {
     }
 
     private val phone = Device("Телефон")
-    private val desk = Device("Компьютер")
+    // Длинное имя обрезается до 40 знаков: подпись должна пережить JSON.
+    private val desk = Device("Рабочий ноутбук в переговорной комнате, 3 этаж")
     private val old = Device("Старый")
     private val account = "anna@garrotec"
 

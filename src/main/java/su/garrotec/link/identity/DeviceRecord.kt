@@ -72,6 +72,6 @@ data class DeviceRecord(
 
         /** Control characters replaced by spaces, result trimmed and length capped. */
         internal fun clean(s: String, max: Int): String =
-            Regex("\\p{Cntrl}").replace(s, " ").trim().take(max)
+            Regex("\\p{Cntrl}").replace(s, " ").take(max).trim()
     }
 }
