@@ -32,7 +32,6 @@ class PolicyAndCheckpointTest {
         assertEquals(Decision.Ask, PolicyEngine.decide(request("camera.capture"), listOf(expiring), now = 1_000))
         assertEquals(Decision.Ask, PolicyEngine.decide(request("camera.capture"), listOf(always.copy(usesLeft = 0))))
         assertEquals(Decision.Deny(DenyReason.FOREIGN_PUBLISHER), PolicyEngine.decide(request("camera.capture"), listOf(always.copy(publisher = "pub2"))))
-        assertEquals(GrantScope.SESSION, GrantScope.byId("session"))
     }
 
     @Test

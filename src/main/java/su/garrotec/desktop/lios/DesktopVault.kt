@@ -1,6 +1,7 @@
 package su.garrotec.desktop.lios
 
 import java.io.File
+import java.nio.file.FileAlreadyExistsException
 import java.nio.file.Files
 import java.nio.file.attribute.PosixFilePermissions
 import java.security.SecureRandom
@@ -16,9 +17,6 @@ import su.garrotec.lios.hostadapter.HostSecureStorage
  */
 class DesktopVault(private val root: File) : HostSecureStorage {
     private val keyFile = File(root, KEY_FILE)
-
-    /** Ключ, однажды прочитанный с диска: файл не читается на каждый seal и open. */
-    private var cached: ByteArray? = null
 
     override val protection: String get() = "программный ключ AES-256 ($KEY_FILE, доступ только владельцу)"
 
@@ -40,21 +38,23 @@ class DesktopVault(private val root: File) : HostSecureStorage {
         }.getOrNull()
     }
 
-    @Synchronized
     private fun key(create: Boolean): ByteArray? {
-        cached?.let { return it }
-        if (keyFile.isFile) return (keyFile.readBytes().takeIf { it.size == 32 } ?: error("ключ хранилища повреждён")).also { cached = it }
+        if (keyFile.isFile) return keyFile.readBytes().takeIf { it.size == 32 } ?: error("ключ хранилища повреждён")
         if (!create) return null
         root.mkdirs()
         val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
-        val tmp = File(root, "$KEY_FILE.new")
+        val tmp = Files.createTempFile(root.toPath(), KEY_FILE, ".new").toFile()
         tmp.writeBytes(key)
         runCatching { Files.setPosixFilePermissions(tmp.toPath(), PosixFilePermissions.fromString("rw-------")) }
             .onFailure { tmp.setReadable(false, false); tmp.setReadable(true, true) }
-        // Ключ, уже созданный другим процессом, выигрывает.
-        if (!tmp.renameTo(keyFile) && !keyFile.isFile) error("не удалось сохранить ключ хранилища")
-        tmp.delete()
-        return keyFile.readBytes().also { cached = it }
+        // Ссылка не заменяет готовый файл: ключ, уже созданный другим процессом, выигрывает.
+        try {
+            Files.createLink(keyFile.toPath(), tmp.toPath())
+        } catch (_: FileAlreadyExistsException) {
+        } finally {
+            tmp.delete()
+        }
+        return keyFile.readBytes()
     }
 
     companion object {

@@ -14,21 +14,21 @@ import su.garrotec.lios.LappManifest
  * Манифест приложения в TOML (`manifest.toml`, `GarrotecApp.toml`) и объяснения
  * разрешений (`permissions.toml`).
  *
- * Поля приложения — на верхнем уровне или в `[app]`; `[runtime]` — `name`, `entry`,
- * `min_lios`; `[network] hosts`; таблицы `[resources]`, `[limits]`, `[background]`
- * переходят в JSON как есть. Результат читает [LappManifest.parse].
+ * Поля приложения — на верхнем уровне; `[runtime]` — `name` (по умолчанию
+ * [LappManifest.RUNTIME]), `entry`, `min_lios`; `[network] hosts`; таблицы `[resources]`,
+ * `[limits]`, `[background]` переходят в JSON как есть. Результат читает [LappManifest.parse].
  */
 object LappToml {
-    private val TABLES = setOf("app", "runtime", "network")
+    private val TABLES = setOf("runtime", "network")
     private val BARE_KEY = Regex("^[A-Za-z0-9_-]+$")
 
     fun manifestJson(toml: String): JSONObject {
         val t = parse(toml, "манифест")
         val out = JSONObject()
         for (key in t.keySet()) if (key !in TABLES) out.put(key, json(t.get(listOf(key))))
-        table(t, "app")?.let { app -> for (key in app.keySet()) out.put(key, json(app.get(listOf(key)))) }
+        out.put("runtime", LappManifest.RUNTIME)
         val runtime = table(t, "runtime")
-        out.put("runtime", runtime?.getString("name") ?: out.optString("runtime", LappManifest.RUNTIME))
+        runtime?.get("name")?.let { out.put("runtime", json(it)) }
         runtime?.get("entry")?.let { out.put("entry", json(it)) }
         runtime?.get("min_lios")?.let { out.put("min_lios", json(it)) }
         table(t, "network")?.get("hosts")?.let { out.put("network_hosts", json(it)) }

@@ -50,7 +50,7 @@ object StoreInstall {
             )
         }
         // Permission ids that Capability.byId does not resolve are dropped, so they never appear
-        // in newCapabilities.
+        // in [InstallPlan.added].
         val entryCaps = entry.permissions.mapNotNull { Capability.byId(it) }.toSet()
         if (installed == null) {
             return InstallPlan(PlanKind.INSTALL, entry, added = entryCaps)

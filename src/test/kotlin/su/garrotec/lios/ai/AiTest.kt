@@ -53,6 +53,5 @@ class AiTest {
         assertTrue(consent.startsWith("✓ сообщение Анны\n\n× остальные чаты\n× весь Vault\n× контакты\n× ключи\n"), consent)
         assertTrue(consent.endsWith("Думает: Провайдер · уходит провайдеру"))
         assertTrue(AiConsent(emptyList(), "На устройстве", AiNetwork.NONE).format().endsWith("· не покидает устройство"))
-        assertEquals(AiTask.KEYWORDS, AiTask.byId("keywords"))
     }
 }

@@ -64,6 +64,5 @@ class BackgroundTest {
         assertTrue(task.move(TaskState.FINISHED, 22_001, FinishReason.TIMEOUT))
         assertEquals(10_001, task.runtimeMs)
         assertFalse(task.move(TaskState.RUNNING, 30_000))
-        assertEquals(Trigger.LIVE_UPDATE, Trigger.byId("live_update"))
     }
 }

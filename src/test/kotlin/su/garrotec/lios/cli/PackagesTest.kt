@@ -113,7 +113,8 @@ class PackagesTest {
         assertTrue("┌─ cap" in out && "┌─ denied" in out && "┌─ gesture" in out && "┌─ draw" in out && "┌─ edit" in out, out)
         assertTrue("  [таймер] через 1000 мс — команда tick" in out && "┌─ tick" in out, out)
         assertTrue("  ЦП " in out && "не знаю «huh»" in out, out)
-        assertTrue("never" !in out)
+        // после quit «click never» уже не читается — лишнего экрана нет
+        assertEquals(9, out.split("┌─").size - 1, out)
         // конец ввода тоже завершает сеанс
         assertEquals(0, lios("run", lapp.path, input = listOf("click ask")).first)
     }

@@ -49,7 +49,7 @@ class UpdateCommandsTest {
         val (rel, fp) = release()
         assertEquals(1 to "ошибка: Обновление подписано не Garrotec ($fp)\n", lios("update", "check", "--from", rel.path, "--slots", slots.path))
         assertEquals(1 to "ошибка: Обновление подписано не Garrotec ($fp)\n", lios("update", "install", "--from", rel.path, "--slots", slots.path))
-        assertTrue("check" !in lios("update", "history", "--slots", slots.path).second)
+        assertEquals(0 to "Журнал пуст\n", lios("update", "history", "--slots", slots.path))
     }
 
     @Test

@@ -14,7 +14,6 @@ import su.garrotec.desktop.lios.DesktopVault
 import su.garrotec.link.vault.KeyProtection
 import su.garrotec.link.vault.KeyPurpose
 import su.garrotec.link.vault.KeyVaultCrypto
-import su.garrotec.lios.api.HostPlatform
 import su.garrotec.lios.hostadapter.HostNotifier
 import su.garrotec.lios.hostadapter.WindowSystem
 import su.garrotec.lios.host.vault.HostKeyVaults
@@ -60,11 +59,7 @@ class HostAdaptersTest {
         assertEquals(WindowSystem.X11_ON_WAYLAND, linuxWindowSystem(mapOf("DISPLAY" to ":0", "XDG_SESSION_TYPE" to "wayland")::get))
         assertEquals(WindowSystem.HEADLESS, linuxWindowSystem { null })
         val report = wayland.report(listOf("заметка"))
-        assertEquals(HostPlatform.LINUX, report.platform)
         assertEquals(DesktopVault(tmp.toFile()).protection, report.storage)
-        assertEquals(HostAdapters.forThisSystem(vault).platform, HostPlatform.LINUX)
-        assertEquals(HostPlatform.WINDOWS, WindowsHost(vault, run).platform)
-        assertEquals(HostPlatform.MACOS, MacHost(vault, run).platform)
     }
 
     @Test

@@ -12,7 +12,6 @@ import kotlin.test.assertTrue
 
 class LappTomlTest {
     private val toml = """
-        [app]
         id = "dev.example.net"
         name = "Сеть"
         version = "1.2"
@@ -53,13 +52,15 @@ class LappTomlTest {
 
     @Test
     fun `faults name their line and keep value types`() {
-        val bad = assertFailsWith<LappException> { LappToml.manifestJson("[app]\nid = \"a.b.c\"\nname = \n") }
-        assertTrue("строка 3" in bad.message!!, bad.message)
+        val bad = assertFailsWith<LappException> { LappToml.manifestJson("id = \"a.b.c\"\nname = \n") }
+        assertTrue("строка 2" in bad.message!!, bad.message)
         val table = assertFailsWith<LappException> { LappToml.manifestJson("id = \"a.b.c\"\nnetwork = 5\n") }
         assertTrue("строка 2" in table.message!!, table.message)
         // дробная версия безопасности остаётся дробной и отвергается манифестом
         val float = LappToml.manifestJson(toml.replace("security_version = 3", "security_version = 1.5"))
         assertFailsWith<LappException> { LappManifest.parse(float.toString()) }
+        val runtime = LappToml.manifestJson(toml.replace("entry =", "name = 5\nentry ="))
+        assertFailsWith<LappException> { LappManifest.parse(runtime.toString()) }
     }
 
     @Test
