@@ -36,7 +36,7 @@ class Cli(
     garrotec: Boolean = false,
     private val input: () -> String? = { readLine() },
 ) {
-    private val sdk = Sdk(out, input, garrotec)
+    private val sdk = Sdk(out, input, garrotec, ::plain)
 
     private var form = FormFactor.PHONE
 

@@ -23,11 +23,12 @@ class Sdk(
     private val out: PrintStream,
     private val input: () -> String?,
     private val universalByDefault: Boolean = false,
+    /** Аргументы без флагов и их значений — как их разбирает [Cli]. */
+    private val plain: (List<String>) -> List<String>,
 ) {
     private fun project(args: List<String>): Project? {
-        // Значение опции (`--key <папка>`) — не папка проекта.
-        val dir = args.filterIndexed { i, a -> !a.startsWith("-") && args.getOrNull(i - 1)?.startsWith("-") != true }
-            .firstOrNull()?.let { File(it) }?.takeIf { it.isDirectory } ?: File(".")
+        val dir = plain(args).firstOrNull()
+            ?.let { File(it) }?.takeIf { it.isDirectory } ?: File(".")
         return Project.find(dir) ?: run {
             out.println("ошибка: здесь нет проекта — нет GarrotecApp.toml (создать: lios new app <Имя>)")
             null
