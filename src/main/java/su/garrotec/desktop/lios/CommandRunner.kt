@@ -27,7 +27,7 @@ fun interface CommandRunner {
                 error("${command.first()} не ответил")
             }
             reader.join(5_000)
-            p.exitValue() to synchronized(buffer) { buffer.toString(Charsets.UTF_8) }
+            p.exitValue() to buffer.toString(Charsets.UTF_8)
         }
     }
 }
