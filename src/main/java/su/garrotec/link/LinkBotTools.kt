@@ -60,8 +60,8 @@ object LinkBotTools {
         if (extension.isBlank() || extension !in SAVE_EXTENSIONS) return ""
 
         // Зарезервированные имена Windows отсеиваем сразу.
-        val stem = base.substringBeforeLast('.').uppercase()
-        // Only the part before the last dot is compared, uppercased. So "con.txt" and "lpt3.log"
+        val stem = base.substringBefore('.').uppercase()
+        // Only the part before the first dot is compared, uppercased. So "con.txt" and "lpt3.log"
         // are refused; "COM1".."COM9" and "LPT1".."LPT9" match, "COM0" does not.
         if (stem in setOf("CON", "PRN", "AUX", "NUL") || stem.matches(Regex("(COM|LPT)[1-9]"))) {
             return ""
