@@ -53,7 +53,11 @@ data class LinkPairing(
         const val LEGACY_VERSION = 1
 
         fun parse(raw: String): LinkPairing? {
-            val parts = raw.trim().split(":")
+            val fields = raw.trim().split(":")
+            // Colons inside IPv6 hosts are folded back into the hosts field.
+            val parts = if (fields.size > 6) {
+                listOf(fields[0], fields[1], fields.subList(2, fields.size - 3).joinToString(":")) + fields.takeLast(3)
+            } else fields
             // scheme : version : hosts : port : base64key : base64name
             if (parts.size != 6) return null
             // The scheme is matched case-insensitively, and the older scheme name is still
