@@ -17,8 +17,12 @@ internal class QueueInputStream : InputStream() {
     @Volatile private var failure: IOException? = null
 
     fun put(bytes: ByteArray) {
-        // Puts after close are dropped. put blocks while CAPACITY messages are already queued.
-        if (!closed && bytes.isNotEmpty()) queue.put(bytes)
+        // Puts after close are dropped. put blocks while CAPACITY messages are already queued,
+        // rechecking closed every WAIT_MS.
+        if (bytes.isEmpty()) return
+        while (!closed) {
+            if (queue.offer(bytes, WAIT_MS, TimeUnit.MILLISECONDS)) return
+        }
     }
 
     override fun read(): Int {
