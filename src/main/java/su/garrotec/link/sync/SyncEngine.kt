@@ -125,7 +125,7 @@ class SyncEngine(
             timestamp = now(),
             objectId = objectId,
             kind = kind,
-            parents = headsOf(objectId).map { it.revision }.sorted().take(16),
+            parents = headsOf(objectId).map { it.revision }.sorted().takeLast(16),
             op = SyncOp.DELETE,
         )
         return record(e)
@@ -148,7 +148,7 @@ class SyncEngine(
             timestamp = now(),
             objectId = objectId,
             kind = kind,
-            parents = headsOf(objectId).map { it.revision }.sorted().take(16),
+            parents = headsOf(objectId).map { it.revision }.sorted().takeLast(16),
             op = SyncOp.PUT,
             payload = payload,
             scope = scope,
