@@ -34,6 +34,8 @@ class SyncSession(private val engine: SyncEngine, private val send: (JSONObject)
     fun start(reply: Boolean = false) {
         // A new announce always starts an unverified round.
         verified = false
+        peerDigest = null
+        peerSent = false
         send(
             msg("hello")
                 .put("device", engine.deviceId)
