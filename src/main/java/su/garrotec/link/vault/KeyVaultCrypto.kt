@@ -100,9 +100,9 @@ object KeyVaultCrypto {
     fun decrypt(key: VaultKey, blob: ByteArray, info: ByteArray): ByteArray {
         require(blob.size > 3 && blob[0] == 1.toByte()) { "не тот формат" }
         val n = ((blob[1].toInt() and 0xFF) shl 8) or (blob[2].toInt() and 0xFF)
-        // The SPKI length is bounded before slicing, and past the nonce there must be more than
+        // The SPKI length is bounded before slicing, and past the nonce there must be at least
         // the 16-byte tag.
-        require(n in 60..200 && blob.size > 3 + n + 12 + 16) { "не тот формат" }
+        require(n in 60..200 && blob.size >= 3 + n + 12 + 16) { "не тот формат" }
         val spki = blob.copyOfRange(3, 3 + n)
         val nonce = blob.copyOfRange(3 + n, 3 + n + 12)
 
