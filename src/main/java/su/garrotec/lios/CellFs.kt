@@ -130,8 +130,14 @@ class CellFs(
         val base = safeName(originalName)
         var name = base; var n = 2
         // The suffix goes before the last dot: "report.pdf" becomes "report_2.pdf", then
-        // "report_3.pdf". A name without a dot becomes "name_2".
-        while (name in shared) { val dot = base.lastIndexOf('.'); name = if (dot > 0) base.substring(0, dot) + "_$n" + base.substring(dot) else "${base}_$n"; n++ }
+        // "report_3.pdf". A name without a dot becomes "name_2". If that would pass 64
+        // characters, the name is cut and the suffix goes at the end.
+        while (name in shared) {
+            val dot = base.lastIndexOf('.'); val sfx = "_$n"
+            val stem = if (dot > 0) base.substring(0, dot) else base; val ext = if (dot > 0) base.substring(dot) else ""
+            name = if (stem.length + sfx.length + ext.length <= 64) stem + sfx + ext else base.take(64 - sfx.length) + sfx
+            n++
+        }
         shared[name] = bytes
         return "${Root.SHARED.prefix}$name"
     }
