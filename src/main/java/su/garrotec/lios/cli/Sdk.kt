@@ -40,7 +40,7 @@ class Sdk(
     fun new(args: List<String>): Int {
         // `lios new app X` and `lios new X` are the same command.
         val rest = if (args.firstOrNull() == "app") args.drop(1) else args
-        val name = rest.firstOrNull { !it.startsWith("-") }
+        val name = plain(rest).firstOrNull()
             ?: return fail("как: lios new app <Имя> [--lang wat|rust] [--id <id>] [--dir <папка>]")
         val lang = optArg(rest, "--lang") ?: "wat"
         // --universal — сразу универсальный проект (телефон, планшет, компьютер; формат 4).

@@ -25,6 +25,10 @@ class SdkProjectTest {
     fun `new writes a WAT project that runs and answers clicks`() {
         val dir = newProject()
         assertTrue(File(dir, "GarrotecApp.toml").readText().contains("id = \"dev.example.demo\""))
+        // значение флага перед именем — не имя проекта
+        val notes = File(tmp.toFile(), "notes")
+        assertEquals(0, lios("new", "--dir", notes.path, "Заметки").first)
+        assertTrue("name = \"Заметки\"" in File(notes, "GarrotecApp.toml").readText())
         val (code, out) = lios("run", dir.path, input = listOf("click plus", "click plus", "nope"))
         assertEquals(0, code, out)
         assertTrue("Нажато: 2" in out, out)
