@@ -70,7 +70,7 @@ class UpdateCommands(private val out: PrintStream) {
         val file = File(root, FACTORY)
         // A missing or unparsable factory.json gives null here rather than an error.
         val json = runCatching { JSONObject(file.readText()) }.getOrNull()
-        val factory = json?.let {
+        val factory = json?.takeIf { it.has("version") }?.let {
             InstalledBuild(
                 product = "garrotec-link",
                 platform = it.optString("platform", LinkSlots.platform()),

@@ -42,6 +42,9 @@ class UpdateCommandsTest {
         assertEquals(0 to "Журнал пуст\n", lios("update", "history", "--slots", slots.path))
         assertEquals(1 to "ошибка: Работает исходная установка — возвращаться некуда\n", lios("update", "rollback", "--slots", slots.path))
         assertEquals(2, lios("update").first)
+        // factory.json без версии — версия неизвестна, а не сбой
+        File(slots, "factory.json").writeText("""{"platform":"x"}""")
+        assertTrue("версия неизвестна" in lios("update", "status", "--slots", slots.path).second)
     }
 
     @Test
