@@ -63,7 +63,7 @@ data class CrashReport(
                    at: Long = System.currentTimeMillis()): CrashReport =
             CrashReport(at, appId.take(64), component, kind, Redactor.message(text, known))
 
-        /** Читает запись обратно; берёт не больше 28 строк трассы, при ошибке разбора — null. */
+        /** Читает запись обратно; берёт не больше 31 строки трассы, при ошибке разбора — null. */
         fun fromJson(j: JSONObject): CrashReport? = try {
             val f = j.optJSONArray("frames")
             // A missing "at" makes getLong throw, so the whole record is returned as null. A
@@ -72,7 +72,7 @@ data class CrashReport(
                 j.getLong("at"), j.optString("app"), j.optString("component"),
                 j.optString("kind"), Redactor.message(j.optString("message")),
                 if (f == null) emptyList()
-                else (0 until minOf(f.length(), 28)).map { f.optString(it) },
+                else (0 until minOf(f.length(), MAX_FRAMES + 3 * (1 + 4))).map { f.optString(it) },
                 j.optString("lios"))
         } catch (_: Throwable) { null }
     }
