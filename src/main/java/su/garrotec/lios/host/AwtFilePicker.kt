@@ -17,6 +17,7 @@ class AwtFilePicker(override val via: String = "системное окно вы
     override fun open(title: String, mime: String): PickedFile? {
         val d = FileDialog(null as Frame?, title, FileDialog.LOAD)
         d.isVisible = true // модально; вернётся при выборе/отмене
+        d.dispose()
         val name = d.file ?: return null
         val f = File(d.directory, name)
         // Directories, missing files and files over MAX_FILE give null, the same result as a
@@ -29,6 +30,7 @@ class AwtFilePicker(override val via: String = "системное окно вы
         val d = FileDialog(null as Frame?, title, FileDialog.SAVE)
         d.file = suggestedName
         d.isVisible = true
+        d.dispose()
         // Cancelling leaves file null, so nothing is written.
         val name = d.file ?: return false
         val f = File(d.directory, name)
