@@ -456,9 +456,9 @@ class DesktopInstallation(
                         else !file.exists() || file.delete()
                     }
                     is RepairAction.RemoveOrphanCheckpoint ->
-                        File(sessionsDir, "${action.appId}.bin").delete()
+                        toQuarantine(quarantine, File(sessionsDir, "${action.appId}.bin"))
                     is RepairAction.RemoveOrphanData ->
-                        File(dataRoot, action.appId).deleteRecursively()
+                        toQuarantine(quarantine, File(dataRoot, action.appId))
                     is RepairAction.ForgetStaleCell -> {
                         // Снимок читается с диска заново, без проверки живости процесса.
                         val snapshot = RuntimeSnapshot.fromJson(runCatching { runtimeFile.readText() }.getOrNull())

@@ -88,6 +88,8 @@ class DiagnosticsTest {
         val good = healthy()
         val vault = DesktopVault(root)
         File(root, "sessions/gone.app.bin").writeBytes(vault.seal("{}".toByteArray()))
+        File(root, "data/gone.app").mkdirs()
+        File(root, "data/gone.app/kv.bin").writeBytes(vault.seal("{}".toByteArray()))
         File(root, "data/dev.example.demo").mkdirs()
         File(root, "data/dev.example.demo/kv.bin").writeBytes("испорчено".toByteArray())
         File(root, "registry.json.tmp").apply { writeText("{}"); setLastModified(System.currentTimeMillis() - 20 * 60_000L) }
@@ -106,7 +108,9 @@ class DiagnosticsTest {
         assertEquals(0, applied, done)
         assertFalse("✗" in done, done)
         assertFalse(File(root, "registry.json.tmp").exists())
-        assertTrue(File(root, "quarantine").walkTopDown().any { it.name == "dev.example.demo.lapp" })
+        // осиротевшие точка и данные тоже уходят в карантин, а не стираются
+        val quarantined = File(root, "quarantine").walkTopDown().map { it.name }.toSet()
+        assertTrue(quarantined.containsAll(listOf("dev.example.demo.lapp", "gone.app.bin", "gone.app")), quarantined.toString())
         assertEquals(0 to "Чинить нечего\n", diag("repair"))
     }
 
