@@ -22,13 +22,21 @@ val INTERACTIVE = CommandRunner { command, stdin ->
     // stdin is closed even when null, so the command sees end of input instead of waiting for
     // more.
     p.outputStream.use { out -> stdin?.let { out.write(it) } }
-    // stdout is read to its end before waitFor, so the child cannot block on a full output pipe.
-    val out = p.inputStream.readBytes().toString(Charsets.UTF_8)
+    // stdout is read to its end by a background thread while waitFor runs, so the child cannot
+    // block on a full output pipe.
+    var out = ""
+    val reader = Thread {
+        out = runCatching { p.inputStream.readBytes().toString(Charsets.UTF_8) }.getOrDefault("")
+    }.apply {
+        isDaemon = true
+        start()
+    }
     val done = p.waitFor(15, TimeUnit.MINUTES)
     if (!done) {
         p.destroyForcibly()
         error("${command.first()} не ответил")
     }
+    reader.join()
     // Waits at most one second for the stderr reader. What it reads is not used.
     err.join(1_000)
     p.exitValue() to out
