@@ -68,7 +68,7 @@ class LiveRoom(val me: String) {
     fun rename(replica: String, name: String) {
         if (name.isNotBlank()) names[replica] = name.take(64)
         val current = participants[replica]
-        if (current != null) participants[replica] = current.copy(name = name.take(64))
+        if (current != null && name.isNotBlank()) participants[replica] = current.copy(name = name.take(64))
     }
 
     /** Свои права на редактирование — для быстрой подсветки; решает всё равно общий [replay]. */
