@@ -262,8 +262,8 @@ class LiveSession(val replica: String = newReplica()) {
         // Create the room if none exists yet.
         if (!room.active) roomEvent(RoomOp.CREATE)
         sendSnapshot()
-        // Operations queued while disconnected follow the snapshot.
-        while (offline.isNotEmpty()) send(offline.removeFirst())
+        // Operations queued while disconnected follow the snapshot, as far as the outbox has room.
+        while (offline.isNotEmpty() && outbox.size < MAX_OUTBOX) send(offline.removeFirst())
         changes.add("peers")
     }
 
@@ -470,6 +470,12 @@ class LiveSession(val replica: String = newReplica()) {
                 if (!REPLICA.matches(rest) || rest == replica) return
                 peers[rest] = Peer(rest, peerName)
                 room.rename(rest, peerName)
+                // A peer that rejoins after a key exists gets a fresh epoch, so it can confirm one.
+                if (room.owner == replica && keyring.epoch > 0 && peerKeyEpoch == 0 && !room.isBanned(rest)) {
+                    val (epoch, key) = keyring.newEpoch()
+                    roomEvent(RoomOp.REKEY, arg = epoch.toString())
+                    sendKey(epoch, key, rest)
+                }
                 changes.add("peers")
             }
             "K" -> {

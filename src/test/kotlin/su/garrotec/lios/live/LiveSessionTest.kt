@@ -72,6 +72,9 @@ class LiveSessionTest {
         assertEquals(1, owner.offlineSize)
         owner.onJoin("гость"); guest.onJoin("владелец"); pump()
         assertEquals("позже", guest.text.text())
+        // после нового входа гость получает свежий ключ, и правки снова идут запечатанными
+        assertTrue(owner.docEdit(5, 0, "!"))
+        assertTrue(owner.takeOutbox(10).all { it.startsWith("L2|") })
         assertNull(owner.admin("kick", guest.replica))
         pump()
         assertTrue(owner.room.isBanned(guest.replica))
