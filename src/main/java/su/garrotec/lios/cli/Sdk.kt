@@ -168,12 +168,18 @@ class Sdk(
                 "— или пишите на WAT (src/main.wat)",
             )
         }
-        // Output is read to the end before waitFor, so cargo cannot block on a full pipe. Because
-        // stderr is merged into stdout, this one reader gets the whole log.
-        val log = proc.inputStream.bufferedReader().readText()
+        // Output is read by a background thread while waitFor runs, so cargo cannot block on a
+        // full pipe and a hung build still stops at the timeout. Because stderr is merged into
+        // stdout, this one reader gets the whole log.
+        val log = StringBuffer()
+        val reader = Thread { runCatching { proc.inputStream.bufferedReader().forEachLine { log.appendLine(it) } } }
+            .apply { isDaemon = true; start() }
+        val done = proc.waitFor(10, TimeUnit.MINUTES)
+        // Once cargo has exited, the rest of its log is read; a hung cargo is not waited for.
+        if (done) reader.join()
         // exitValue is reached only when waitFor returned true. On a still-running process it
         // would throw IllegalThreadStateException.
-        if (!proc.waitFor(10, TimeUnit.MINUTES) || proc.exitValue() != 0) {
+        if (!done || proc.exitValue() != 0) {
             throw LappException("cargo не собрал программу:\n" + log.lines().takeLast(20).joinToString("\n"))
         }
         // This takes the first line-start `name =` in the whole Cargo.toml, whatever section it is
