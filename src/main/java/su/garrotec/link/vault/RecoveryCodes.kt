@@ -113,9 +113,9 @@ object RecoveryCodes {
 
     /** Открыть блоб с ключом; на чужом коде — ошибка (GCM не откроется). */
     fun open(blob: ByteArray, key: ByteArray): ByteArray {
-        // A blob must start with the magic and be longer than 4 + 12 + 16 = 32 bytes (magic,
+        // A blob must start with the magic and be at least 4 + 12 + 16 = 32 bytes (magic,
         // nonce, tag). Otherwise it is rejected with IllegalArgumentException.
-        require(blob.size > MAGIC.size + 12 + 16 && blob.copyOfRange(0, MAGIC.size).contentEquals(MAGIC)) {
+        require(blob.size >= MAGIC.size + 12 + 16 && blob.copyOfRange(0, MAGIC.size).contentEquals(MAGIC)) {
             "не блок восстановления"
         }
         val nonce = blob.copyOfRange(MAGIC.size, MAGIC.size + 12)
