@@ -1,6 +1,6 @@
 package su.garrotec.lios
 
-import com.pelnovik.chicory.wabt.Wat2Wasm
+import com.dylibso.chicory.wabt.Wat2Wasm
 import kotlin.test.Test
 import kotlin.test.assertEquals
 

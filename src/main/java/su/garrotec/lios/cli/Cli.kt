@@ -1,6 +1,6 @@
 package su.garrotec.lios.cli
 
-import com.pelnovik.chicory.wabt.Wat2Wasm
+import com.dylibso.chicory.wabt.Wat2Wasm
 import org.json.JSONObject
 import su.garrotec.lios.CellRuntime
 import su.garrotec.lios.FormFactor

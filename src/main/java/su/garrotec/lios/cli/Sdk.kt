@@ -1,6 +1,6 @@
 package su.garrotec.lios.cli
 
-import com.pelnovik.chicory.wabt.Wat2Wasm
+import com.dylibso.chicory.wabt.Wat2Wasm
 import java.io.File
 import java.io.IOException
 import java.io.PrintStream

@@ -69,7 +69,7 @@ class SdkProjectTest {
         File(dir, "src/main.wat").apply { writeText(readText().replace("(func (export \"start\")", "(func (export \"start\") (bogus)")) }
         val (code, out) = lios("build", dir.path)
         assertEquals(1, code)
-        assertTrue(out.startsWith("ошибка: src/main.wat не собирается: main.wat:"), out)
+        assertTrue(out.startsWith("ошибка: src/main.wat не собирается: ") && "\"bogus\"" in out, out)
     }
 
     @Test

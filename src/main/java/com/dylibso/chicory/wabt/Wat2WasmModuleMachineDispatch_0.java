@@ -1,4 +1,4 @@
-package com.pelnovik.chicory.wabt;
+package com.dylibso.chicory.wabt;
 
 import com.dylibso.chicory.runtime.Instance;
 import com.dylibso.chicory.runtime.Memory;

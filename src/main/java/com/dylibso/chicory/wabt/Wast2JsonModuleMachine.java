@@ -1,4 +1,4 @@
-package com.pelnovik.chicory.wabt;
+package com.dylibso.chicory.wabt;
 
 import com.dylibso.chicory.runtime.Instance;
 import com.dylibso.chicory.runtime.Machine;
@@ -6955,7 +6955,7 @@ public final class Wast2JsonModuleMachine implements Machine {
     public static int call_indirect_7(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int typeId, int funcIdx, Memory memory, Instance thisInstance) {
         // Checked before any table access, so it happens on every call, including calls whose
         // lookup then fails.
-        com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
+        com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
         TableInstance table = thisInstance.table(funcIdx);
         // fidx is a function index in the space of whichever instance owns the slot, which need
         // not be this one.
@@ -6970,7 +6970,7 @@ public final class Wast2JsonModuleMachine implements Machine {
             // e.g. -1 becomes 0xFFFFFFFFFFFFFFFF. Only the first result is read, and the cast
             // keeps its low 32 bits. The 7 equals this dispatcher's suffix and must stay paired
             // with the argument list built here.
-            return (int) com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5}, 7, fidx, calleeInstance)[0];
+            return (int) com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5}, 7, fidx, calleeInstance)[0];
         }
         // The cases list exactly the local functions of this signature. An index absent here,
         // whether of another signature or a new function given no case, falls to default and
@@ -6988,7 +6988,7 @@ public final class Wast2JsonModuleMachine implements Machine {
 
             // Written as throw so this branch also ends the method without a return value. The
             // error raised is the indirect-call type mismatch.
-            default: throw com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
+            default: throw com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
 
         }
     }
@@ -6997,12 +6997,12 @@ public final class Wast2JsonModuleMachine implements Machine {
      * cross-instance path.
      */
     public static int call_indirect_8(int arg0, int arg1, int arg2, int arg3, int arg4, int typeId, int funcIdx, Memory memory, Instance thisInstance) {
-        com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
+        com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
         TableInstance table = thisInstance.table(funcIdx);
         int fidx = table.requiredRef(typeId);
         Instance calleeInstance = table.instance(typeId);
         if (calleeInstance != null && calleeInstance != thisInstance) {
-            return (int) com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 8, fidx, calleeInstance)[0];
+            return (int) com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 8, fidx, calleeInstance)[0];
         }
         switch (fidx) {
             case 12: return Wast2JsonModuleMachineFuncGroup_0.func_12(arg0, arg1, arg2, arg3, arg4, memory, thisInstance);
@@ -7038,7 +7038,7 @@ public final class Wast2JsonModuleMachine implements Machine {
             case 1722: return Wast2JsonModuleMachineFuncGroup_0.func_1722(arg0, arg1, arg2, arg3, arg4, memory, thisInstance);
             case 1943: return Wast2JsonModuleMachineFuncGroup_0.func_1943(arg0, arg1, arg2, arg3, arg4, memory, thisInstance);
 
-            default: throw com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
+            default: throw com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
 
         }
     }
@@ -7047,12 +7047,12 @@ public final class Wast2JsonModuleMachine implements Machine {
      * parameters before typeId.
      */
     public static int call_indirect_9(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int typeId, int funcIdx, Memory memory, Instance thisInstance) {
-        com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
+        com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
         TableInstance table = thisInstance.table(funcIdx);
         int fidx = table.requiredRef(typeId);
         Instance calleeInstance = table.instance(typeId);
         if (calleeInstance != null && calleeInstance != thisInstance) {
-            return (int) com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 9, fidx, calleeInstance)[0];
+            return (int) com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 9, fidx, calleeInstance)[0];
         }
         switch (fidx) {
             case 42: return Wast2JsonModuleMachineFuncGroup_0.func_42(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, thisInstance);
@@ -7066,7 +7066,7 @@ public final class Wast2JsonModuleMachine implements Machine {
             case 882: return Wast2JsonModuleMachineFuncGroup_0.func_882(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, thisInstance);
             case 1079: return Wast2JsonModuleMachineFuncGroup_0.func_1079(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, thisInstance);
 
-            default: throw com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
+            default: throw com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
 
         }
     }
@@ -7074,14 +7074,14 @@ public final class Wast2JsonModuleMachine implements Machine {
      * Mixed signature: arg1 is an i64 and goes into the long[] unchanged, while arg0 is widened.
      */
     public static int call_indirect_10(int arg0, long arg1, int typeId, int funcIdx, Memory memory, Instance thisInstance) {
-        com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
+        com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
         TableInstance table = thisInstance.table(funcIdx);
         int fidx = table.requiredRef(typeId);
         Instance calleeInstance = table.instance(typeId);
         if (calleeInstance != null && calleeInstance != thisInstance) {
             // For example, arg0 = 5 and arg1 = 1L << 40 give {5, 1099511627776}. The callee reads
             // them by position, so the order must follow the parameters.
-            return (int) com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1}, 10, fidx, calleeInstance)[0];
+            return (int) com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1}, 10, fidx, calleeInstance)[0];
         }
         switch (fidx) {
             case 617: return Wast2JsonModuleMachineFuncGroup_0.func_617(arg0, arg1, memory, thisInstance);
@@ -7093,7 +7093,7 @@ public final class Wast2JsonModuleMachine implements Machine {
             case 960: return Wast2JsonModuleMachineFuncGroup_0.func_960(arg0, arg1, memory, thisInstance);
             case 965: return Wast2JsonModuleMachineFuncGroup_0.func_965(arg0, arg1, memory, thisInstance);
 
-            default: throw com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
+            default: throw com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
 
         }
     }
@@ -7101,19 +7101,19 @@ public final class Wast2JsonModuleMachine implements Machine {
      * Two i32 values, then one i64. The local cases receive arg2 as a long without conversion.
      */
     public static int call_indirect_11(int arg0, int arg1, long arg2, int typeId, int funcIdx, Memory memory, Instance thisInstance) {
-        com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
+        com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
         TableInstance table = thisInstance.table(funcIdx);
         int fidx = table.requiredRef(typeId);
         Instance calleeInstance = table.instance(typeId);
         if (calleeInstance != null && calleeInstance != thisInstance) {
-            return (int) com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2}, 11, fidx, calleeInstance)[0];
+            return (int) com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2}, 11, fidx, calleeInstance)[0];
         }
         switch (fidx) {
             case 340: return Wast2JsonModuleMachineFuncGroup_0.func_340(arg0, arg1, arg2, memory, thisInstance);
             case 626: return Wast2JsonModuleMachineFuncGroup_0.func_626(arg0, arg1, arg2, memory, thisInstance);
             case 1007: return Wast2JsonModuleMachineFuncGroup_0.func_1007(arg0, arg1, arg2, memory, thisInstance);
 
-            default: throw com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
+            default: throw com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
 
         }
     }
@@ -7122,12 +7122,12 @@ public final class Wast2JsonModuleMachine implements Machine {
      * long).
      */
     public static int call_indirect_12(int arg0, int arg1, int arg2, long arg3, int typeId, int funcIdx, Memory memory, Instance thisInstance) {
-        com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
+        com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
         TableInstance table = thisInstance.table(funcIdx);
         int fidx = table.requiredRef(typeId);
         Instance calleeInstance = table.instance(typeId);
         if (calleeInstance != null && calleeInstance != thisInstance) {
-            return (int) com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 12, fidx, calleeInstance)[0];
+            return (int) com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 12, fidx, calleeInstance)[0];
         }
         switch (fidx) {
             case 341: return Wast2JsonModuleMachineFuncGroup_0.func_341(arg0, arg1, arg2, arg3, memory, thisInstance);
@@ -7138,7 +7138,7 @@ public final class Wast2JsonModuleMachine implements Machine {
             case 1031: return Wast2JsonModuleMachineFuncGroup_0.func_1031(arg0, arg1, arg2, arg3, memory, thisInstance);
             case 1100: return Wast2JsonModuleMachineFuncGroup_0.func_1100(arg0, arg1, arg2, arg3, memory, thisInstance);
 
-            default: throw com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
+            default: throw com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
 
         }
     }
@@ -7146,18 +7146,18 @@ public final class Wast2JsonModuleMachine implements Machine {
      * Here the i64 sits between i32 values, and the long[] keeps it at the same position, index 3.
      */
     public static int call_indirect_13(int arg0, int arg1, int arg2, long arg3, int arg4, int typeId, int funcIdx, Memory memory, Instance thisInstance) {
-        com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
+        com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
         TableInstance table = thisInstance.table(funcIdx);
         int fidx = table.requiredRef(typeId);
         Instance calleeInstance = table.instance(typeId);
         if (calleeInstance != null && calleeInstance != thisInstance) {
-            return (int) com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 13, fidx, calleeInstance)[0];
+            return (int) com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 13, fidx, calleeInstance)[0];
         }
         switch (fidx) {
             case 652: return Wast2JsonModuleMachineFuncGroup_0.func_652(arg0, arg1, arg2, arg3, arg4, memory, thisInstance);
             case 1086: return Wast2JsonModuleMachineFuncGroup_0.func_1086(arg0, arg1, arg2, arg3, arg4, memory, thisInstance);
 
-            default: throw com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
+            default: throw com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
 
         }
     }
@@ -7165,12 +7165,12 @@ public final class Wast2JsonModuleMachine implements Machine {
      * Two trailing i64 values go into the long[] as they are, so only arg0 to arg2 are widened.
      */
     public static int call_indirect_14(int arg0, int arg1, int arg2, long arg3, long arg4, int typeId, int funcIdx, Memory memory, Instance thisInstance) {
-        com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
+        com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.checkInterruption();
         TableInstance table = thisInstance.table(funcIdx);
         int fidx = table.requiredRef(typeId);
         Instance calleeInstance = table.instance(typeId);
         if (calleeInstance != null && calleeInstance != thisInstance) {
-            return (int) com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 14, fidx, calleeInstance)[0];
+            return (int) com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 14, fidx, calleeInstance)[0];
         }
         switch (fidx) {
             case 694: return Wast2JsonModuleMachineFuncGroup_0.func_694(arg0, arg1, arg2, arg3, arg4, memory, thisInstance);
@@ -7194,7 +7194,7 @@ public final class Wast2JsonModuleMachine implements Machine {
             case 1011: return Wast2JsonModuleMachineFuncGroup_0.func_1011(arg0, arg1, arg2, arg3, arg4, memory, thisInstance);
             case 1012: return Wast2JsonModuleMachineFuncGroup_0.func_1012(arg0, arg1, arg2, arg3, arg4, memory, thisInstance);
 
-            default: throw com.pelnovik.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
+            default: throw com.dylibso.chicory.wabt.Wast2JsonModuleMachineShaded.throwIndirectCallTypeMismatch();
 
         }
     }
