@@ -120,14 +120,14 @@ data class SlotTable(
     fun reset(): SlotTable = SlotTable(securityHighWater = securityHighWater)
 
     fun toJson(): String {
-        var j = JSONObject()
-        j = j.put("format", 1)
-        j = j.put("active", active?.name ?: JSONObject.NULL)
-        j = j.put("a", (a?.toJson() ?: JSONObject.NULL) as Any)
-        j = j.put("b", (b?.toJson() ?: JSONObject.NULL) as Any)
-        j = j.put("trying", trying?.name ?: JSONObject.NULL)
-        j = j.put("attempts", attempts)
-        j = j.put("security_high_water", securityHighWater)
+        val j = JSONObject()
+        j.put("format", 1)
+        j.put("active", active?.name ?: JSONObject.NULL)
+        j.put("a", a?.toJson() ?: JSONObject.NULL)
+        j.put("b", b?.toJson() ?: JSONObject.NULL)
+        j.put("trying", trying?.name ?: JSONObject.NULL)
+        j.put("attempts", attempts)
+        j.put("security_high_water", securityHighWater)
         return j.toString(2)
     }
 
