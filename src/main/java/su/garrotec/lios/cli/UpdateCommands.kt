@@ -17,6 +17,7 @@ import su.garrotec.lios.host.UpdateSource
 import su.garrotec.lios.update.InstalledBuild
 import su.garrotec.lios.update.Slot
 import su.garrotec.lios.update.SlotHealth
+import su.garrotec.lios.update.SlotTable
 import su.garrotec.lios.update.UpdateException
 import su.garrotec.lios.update.UpdateKind
 
@@ -141,7 +142,7 @@ class UpdateCommands(private val out: PrintStream) {
                         out.println("Garrotec Link ${m.version} записана в слот ${slot.name}: " +
                             "sha256 и дерево файлов сходятся с подписанным манифестом.")
                         out.println("Новая версия попробуется при следующем запуске Link; " +
-                            "не подтвердит работу за 2 запуска — вернётся прежняя.")
+                            "не подтвердит работу за ${SlotTable.MAX_ATTEMPTS} запуска — вернётся прежняя.")
                     }
                     0
                 }
@@ -176,8 +177,7 @@ class UpdateCommands(private val out: PrintStream) {
             val e = table[slot] ?: continue
             val state = when (e.health) {
                 SlotHealth.GOOD -> if (table.active == slot) "основной" else "запасной"
-                // The limit of 2 matches the number of launches promised after install.
-                SlotHealth.TRYING -> "проба, попытка ${table.attempts} из 2"
+                SlotHealth.TRYING -> "проба, попытка ${table.attempts} из ${SlotTable.MAX_ATTEMPTS}"
                 SlotHealth.INSTALLED -> "записан"
                 SlotHealth.BAD -> "отключён: не запустился или повреждён"
             }

@@ -212,7 +212,7 @@ class LinkSlots(
             else -> choice.slot?.let { s ->
                 if (t.trying == s) {
                     log("try", t.get(s)!!.version,
-                        "попытка ${t.attempts} из 2, слот ${s.name}")
+                        "попытка ${t.attempts} из ${SlotTable.MAX_ATTEMPTS}, слот ${s.name}")
                 }
             }
         }
