@@ -35,7 +35,7 @@ internal class StoreModeration(private val out: PrintStream) {
         args.indices.filter { args[it] == key }.mapNotNull { args.getOrNull(it + 1) }
     /** Позиционные аргументы: без флагов и без значений опций. */
     private fun positional(args: List<String>): List<String> {
-        val args2 = ArrayList<String>()
+        val positionals = ArrayList<String>()
         var i = 0
         while (i < args.size) {
             // These two flags take no value. They must be matched before the generic rule below,
@@ -44,9 +44,9 @@ internal class StoreModeration(private val out: PrintStream) {
             // Any other dash token is treated as an option with a value, e.g. "--key k 123" leaves
             // only "123".
             if (args[i].startsWith("-")) { i += 2; continue }
-            args2.add(args[i]); i++
+            positionals.add(args[i]); i++
         }
-        return args2
+        return positionals
     }
 
     // --- очередь -------------------------------------------------------------
@@ -339,10 +339,10 @@ internal class StoreModeration(private val out: PrintStream) {
             // -o is written before the --dry-run check, so a dry run still produces the signed
             // catalog and packages on disk.
             opt(args, "-o")?.let { dir ->
-                val out0 = File(dir); out0.mkdirs()
-                File(out0, "catalog.lsc").writeBytes(signed)
-                for ((name, bytes) in bytesOf) File(out0, name).writeBytes(bytes)
-                out.println("→ ${File(out0, "catalog.lsc").path} и пакеты: ${bytesOf.size}")
+                val outDir = File(dir); outDir.mkdirs()
+                File(outDir, "catalog.lsc").writeBytes(signed)
+                for ((name, bytes) in bytesOf) File(outDir, name).writeBytes(bytes)
+                out.println("→ ${File(outDir, "catalog.lsc").path} и пакеты: ${bytesOf.size}")
             }
             if (dryRun) {
                 out.println("--dry-run: на сервер ничего не отправлено")
