@@ -132,9 +132,10 @@ class CellFs(
         // The suffix goes before the last dot: "report.pdf" becomes "report_2.pdf", then
         // "report_3.pdf". A name without a dot becomes "name_2". If that would pass 64
         // characters, the name is cut and the suffix goes at the end.
+        val dot = base.lastIndexOf('.')
+        val stem = if (dot > 0) base.substring(0, dot) else base; val ext = if (dot > 0) base.substring(dot) else ""
         while (name in shared) {
-            val dot = base.lastIndexOf('.'); val sfx = "_$n"
-            val stem = if (dot > 0) base.substring(0, dot) else base; val ext = if (dot > 0) base.substring(dot) else ""
+            val sfx = "_$n"
             name = if (stem.length + sfx.length + ext.length <= 64) stem + sfx + ext else base.take(64 - sfx.length) + sfx
             n++
         }
