@@ -39,8 +39,8 @@ class NetworkGateway(
                 accounting.denied(appId)
                 throw NetworkDenied("суточный предел сети приложения исчерпан")
             }
-            DnsGuard.resolve(current.host, resolver)
-            val raw = transport.exchange(current, MAX_RESPONSE, TIMEOUT_MS)
+            val addresses = DnsGuard.resolve(current.host, resolver)
+            val raw = transport.exchange(current, MAX_RESPONSE, TIMEOUT_MS, addresses)
             // The body is cut to MAX_RESPONSE even if the transport returns more. The truncated
             // flag below uses the uncut size.
             val body = if (raw.body.size > MAX_RESPONSE) {

@@ -1,7 +1,10 @@
 package su.garrotec.lios.network
 
 import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URI
 import org.json.JSONObject
+import kotlin.concurrent.thread
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -13,9 +16,10 @@ class InternetBrokerTest {
     private val hosts = listOf("api.example.com", "*.cdn.example.com")
     private val public = listOf(InetAddress.getByName("93.184.216.34"))
     private val asked = ArrayList<NetRequest>()
+    private val pinned = ArrayList<List<InetAddress>>()
 
     private fun broker(replies: Map<String, HttpTransport.Raw>, addresses: (String) -> List<InetAddress> = { public }) =
-        InternetBroker(NetworkGateway({ req, _, _ -> asked += req; replies.getValue(req.url.toString()) }, addresses))
+        InternetBroker(NetworkGateway({ req, _, _, addresses -> asked += req; pinned += addresses; replies.getValue(req.url.toString()) }, addresses))
 
     /** Выполнить заявку и вернуть (ответ, ошибка, отказ). */
     private fun InternetBroker.call(arg: String): Triple<String?, String?, Boolean> {
@@ -38,6 +42,7 @@ class InternetBrokerTest {
         // 302 превращает POST в GET без тела
         assertEquals(listOf("POST", "GET"), asked.map { it.method })
         assertEquals("", asked.last().body)
+        assertEquals(listOf(public, public), pinned)
         assertEquals("POST api.example.com/v1", b.describe("""{"method":"POST","url":"https://api.example.com/v1"}""", hosts))
         assertTrue(b.gateway.accounting.remaining("dev.example.app") < NetAccounting.DAILY_LIMIT)
     }
@@ -48,6 +53,18 @@ class InternetBrokerTest {
         assertEquals(Triple(null, "api.example.com: хоста evil.example.org нет в манифесте приложения", true), redirectOut.call("""{"url":"https://api.example.com/r"}"""))
         val rebinding = broker(emptyMap()) { listOf(InetAddress.getByName("10.0.0.5")) }
         assertEquals(Triple(null, "api.example.com: api.example.com ведёт во внутреннюю сеть — такие адреса закрыты", true), rebinding.call("""{"url":"https://api.example.com/"}"""))
+        // транспорт идёт на проверенный адрес, а не спрашивает DNS заново (у rebind.invalid ответа нет), и TLS зовёт хост по имени
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            server.soTimeout = 5_000
+            val request = NetRequest("GET", URI("https://rebind.invalid:${server.localPort}/"), emptyMap(), "")
+            val client = thread { runCatching { UrlConnectionTransport.exchange(request, 10, 5_000, listOf(server.inetAddress)) } }
+            val hello = server.accept().use { s ->
+                val head = s.getInputStream().readNBytes(5)
+                String(s.getInputStream().readNBytes((head[3].toInt() and 0xff) * 256 + (head[4].toInt() and 0xff)), Charsets.ISO_8859_1)
+            }
+            client.join()
+            assertTrue("rebind.invalid" in hello)
+        }
         val b = broker(emptyMap())
         assertEquals("хоста other.example.com нет в манифесте приложения", b.call("""{"url":"https://other.example.com/"}""").second)
         assertEquals("только https", b.call("""{"url":"http://api.example.com/"}""").second)

@@ -13,7 +13,7 @@ class NetAccountingTest {
         val accounting = NetAccounting { now }
         val body = ByteArray(200_000)
         val gateway = NetworkGateway(
-            transport = { _, _, _ -> HttpTransport.Raw(200, "application/octet-stream", null, body) },
+            transport = { _, _, _, _ -> HttpTransport.Raw(200, "application/octet-stream", null, body) },
             resolver = { listOf(InetAddress.getByName("93.184.216.34")) },
             accounting = accounting,
         )
