@@ -1,5 +1,6 @@
 package su.garrotec.lios.ai
 
+import java.util.Base64
 import su.garrotec.lios.diagnostics.OrderedJson
 
 /**
@@ -40,11 +41,12 @@ class RemoteProvider(
             put("question", request.question)
             arr("objects") {
                 // Only permitted objects are serialised, and a null text is sent as an empty
-                // string.
+                // string. Bytes (an image or a file) go as base64 in bytes_b64.
                 for (o in context.permittedObjects) obj {
                     put("kind", o.kind.name.lowercase())
                     put("label", o.label)
                     put("text", o.text.orEmpty())
+                    o.bytes?.let { put("bytes_b64", Base64.getEncoder().encodeToString(it)) }
                 }
             }
         }.toString()

@@ -17,13 +17,15 @@ class AiTest {
     fun `remote provider sends only the permitted context through the transport it is handed`() {
         val leaving = ArrayList<String>()
         val provider = RemoteProvider("remote", "Провайдер", "ai.example", send = { body -> leaving += body; "Встреча в 10 утра" })
-        val context = AiContext("s1", listOf(message), expiresAt = 1_000, networkPolicy = AiNetwork.PROVIDER_ONLY)
+        val context = AiContext("s1", listOf(message, photo), expiresAt = 1_000, networkPolicy = AiNetwork.PROVIDER_ONLY)
         val answer = provider.infer(context, AiRequest(AiTask.SUMMARY))
         assertEquals("Встреча в 10 утра", answer)
         val body = JSONObject(leaving.single())
         assertEquals("summary", body.getString("task"))
-        assertEquals(1, body.getJSONArray("objects").length())
+        assertEquals(2, body.getJSONArray("objects").length())
         assertEquals("Встреча в 10", body.getJSONArray("objects").getJSONObject(0).getString("text"))
+        // у изображения нет текста: уходят его байты
+        assertEquals("AQID", body.getJSONArray("objects").getJSONObject(1).getString("bytes_b64"))
 
         val result = AiResult(answer, provider.id, context.permittedObjects.map { it.id }, 120)
         assertEquals(result, AiResult.fromJson(result.toJson()))
