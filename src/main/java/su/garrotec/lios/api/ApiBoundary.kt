@@ -1,7 +1,9 @@
 package su.garrotec.lios.api
 
+import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
 
 /**
  * ApiBoundary — проверка границы публичных API рефлексией.
@@ -66,14 +68,9 @@ object ApiBoundary {
       // java.io.File[], but java.io.FileReader is not.
       Regex("(^|[<, ])${Regex.escape(it)}([>,\\[ ]|$)").containsMatchIn(whole)
     }?.let { return it }
-    val raw = when (type) {
-      is Class<*> -> type
-      is ParameterizedType -> type.rawType as? Class<*>
-      else -> null
-    }
-    if (raw != null) {
+    for (raw in classes(type)) {
       // Проверка по суперклассу/интерфейсу, чтобы ловить запрещённый тип
-      // и под чужим именем, а не только под своим.
+      // и под чужим именем, а не только под своим (и внутри списка или массива).
       FORBIDDEN_TYPES.firstNotNullOfOrNull { f ->
         runCatching { Class.forName(f, false, api.classLoader) }.getOrNull()
           ?.takeIf { it != Any::class.java && it.isAssignableFrom(raw) }
@@ -94,7 +91,18 @@ object ApiBoundary {
       if (FORBIDDEN_NAMES.containsMatchIn(m.name)) out.add("$at: имя метода")
       forbidden(api, m.genericReturnType)?.let { out.add("$at: отдаёт $it") }
       m.genericParameterTypes.forEach { p -> forbidden(api, p)?.let { out.add("$at: принимает $it") } }
-      (listOf(m.returnType) + m.parameterTypes).forEach { t -> visit(seen, out, api, t, t.simpleName) }
+      // Own types inside a list, map or array are walked too, not only the List or array class.
+      (listOf(m.genericReturnType) + m.genericParameterTypes).flatMap { classes(it) }
+        .forEach { t -> visit(seen, out, api, t, t.simpleName) }
     }
+  }
+
+  /** Классы, из которых собран тип: сам класс, элемент массива, аргументы обобщения. */
+  private fun classes(type: Type): List<Class<*>> = when (type) {
+    is Class<*> -> if (type.isArray) classes(type.componentType) else listOf(type)
+    is ParameterizedType -> classes(type.rawType) + type.actualTypeArguments.flatMap { classes(it) }
+    is GenericArrayType -> classes(type.genericComponentType)
+    is WildcardType -> (type.upperBounds + type.lowerBounds).flatMap { classes(it) }
+    else -> emptyList()
   }
 }

@@ -55,13 +55,28 @@ class ApiSurfaceTest {
         fun file(): File
         fun exportPrivateKey(): ByteArray
         fun paths(list: List<Path>)
+        fun handles(): List<Handle>
+        fun ports(ports: Array<Port>)
+        fun keys(): List<javax.crypto.spec.SecretKeySpec>
+    }
+
+    /** Свои типы, что видны только внутри списка или массива. */
+    private interface Handle {
+        fun descriptor(): java.io.FileDescriptor
+    }
+
+    private interface Port {
+        fun socket(): java.net.Socket
     }
 
     @Test
     fun `API boundary holds for the platform and flags a leaking interface`() {
         assertEquals(emptyList(), ApiBoundary.violations())
         assertEquals(
-            listOf("Leaky.exportPrivateKey: имя метода", "Leaky.file: отдаёт java.io.File", "Leaky.paths: принимает java.nio.file.Path"),
+            listOf(
+                "Handle.descriptor: отдаёт java.io.FileDescriptor", "Leaky.exportPrivateKey: имя метода", "Leaky.file: отдаёт java.io.File",
+                "Leaky.keys: отдаёт javax.crypto.SecretKey",                 "Leaky.paths: принимает java.nio.file.Path", "Port.socket: отдаёт java.net.Socket",
+            ),
             ApiBoundary.violations(Leaky::class.java).sorted(),
         )
     }
