@@ -75,7 +75,7 @@ class ApiSurfaceTest {
         assertEquals(
             listOf(
                 "Handle.descriptor: отдаёт java.io.FileDescriptor", "Leaky.exportPrivateKey: имя метода", "Leaky.file: отдаёт java.io.File",
-                "Leaky.keys: отдаёт javax.crypto.SecretKey",                 "Leaky.paths: принимает java.nio.file.Path", "Port.socket: отдаёт java.net.Socket",
+                "Leaky.keys: отдаёт javax.crypto.SecretKey", "Leaky.paths: принимает java.nio.file.Path", "Port.socket: отдаёт java.net.Socket",
             ),
             ApiBoundary.violations(Leaky::class.java).sorted(),
         )

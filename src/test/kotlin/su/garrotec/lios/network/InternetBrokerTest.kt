@@ -19,7 +19,7 @@ class InternetBrokerTest {
     private val pinned = ArrayList<List<InetAddress>>()
 
     private fun broker(replies: Map<String, HttpTransport.Raw>, addresses: (String) -> List<InetAddress> = { public }) =
-        InternetBroker(NetworkGateway({ req, _, _, addresses -> asked += req; pinned += addresses; replies.getValue(req.url.toString()) }, addresses))
+        InternetBroker(NetworkGateway({ req, _, _, checked -> asked += req; pinned += checked; replies.getValue(req.url.toString()) }, addresses))
 
     /** Выполнить заявку и вернуть (ответ, ошибка, отказ). */
     private fun InternetBroker.call(arg: String): Triple<String?, String?, Boolean> {
